@@ -33,6 +33,7 @@ class StrategyViewIdentifierLookupTest {
         for (Strategy strategy : Strategy.values()) {
             StrategyIdentifiers identifiers = StrategyViewIdentifierLookup.getIdentifiers(strategy);
             assertEquals(strategy.name() + "_STRATEGY_BUTTON", identifiers.getStrategyIdentifier().name());
+            assertEquals(strategy.name() + "_STRATEGY_POSITION_TYPE_BUTTON", identifiers.getPositionTypeIdentifier().name());
             assertEquals(strategy.name() + "_STRATEGY_GO_BUTTON", identifiers.getGoButtonIdentifier().name());
         }
     }
