@@ -34,7 +34,7 @@ public class BouleReadOnlyProperty<T> {
             return;
         }
         value = newValue;
-        for (Consumer<T> listener : new ArrayList<>(listeners)) {
+        for (Consumer<T> listener : listeners) {
             listener.accept(newValue);
         }
     }

@@ -13,11 +13,9 @@ public final class ImmutableEnumMap<K extends Enum<K>, V> {
     }
 
     public static <K extends Enum<K>, V> ImmutableEnumMap<K, V> create(K[] allKeys, Class<V> valueType, Object[] keysAndValues) {
-        Class<?> keyType = allKeys.getClass().getComponentType();
         ImmutableEnumMap<K, V> result = new ImmutableEnumMap<>(allKeys.length);
         for (int i = 0; i < keysAndValues.length; i += 2) {
-            Enum<?> key = (Enum<?>) keyType.cast(keysAndValues[i]);
-            result.values[key.ordinal()] = valueType.cast(keysAndValues[i + 1]);
+            result.values[((Enum<?>) keysAndValues[i]).ordinal()] = valueType.cast(keysAndValues[i + 1]);
         }
         return result;
     }
