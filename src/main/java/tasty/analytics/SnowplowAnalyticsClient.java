@@ -122,8 +122,7 @@ public class SnowplowAnalyticsClient implements AnalyticsClient {
         // The timestamp is taken at send time, not when the event was created.
         data.put(TIMESTAMP_KEY, DateFormatter.ISO_DATETIME.format(new Date()));
         data.put(APP_ID_KEY, applicationId.getIdentifier());
-        var platform = SnowplowAnalyticsClient.getPlatformIdentifier(platformDetails);
-        data.put(PLATFORM_KEY, platform);
+        data.put(PLATFORM_KEY, getPlatformIdentifier(platformDetails));
         var viewport = viewportProvider.getViewport();
         // Dimensions are sent as strings.
         data.put(VIEWPORT_HEIGHT_KEY, String.valueOf(viewport.height));
