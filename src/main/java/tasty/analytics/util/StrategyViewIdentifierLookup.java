@@ -116,8 +116,8 @@ public enum StrategyViewIdentifierLookup {
      * Returns the identifiers for one strategy. The table pairs each key with the value that
      * follows it, so VERTICAL maps to the four VERTICAL_* buttons. A new Strategy constant without
      * a pair gets whatever ImmutableEnumMap returns for a missing key, and a missing option-type
-     * button shows up as a null field, not a missing entry. Seven strategies, STRANGLE, STRADDLE,
-     * IRON_CONDOR, JADE_LIZARD, STOCK and FUTURES among them, have a null option type. Adding a
+     * button shows up as a null field, not a missing entry. Six strategies, STRANGLE, STRADDLE,
+     * IRON_CONDOR, JADE_LIZARD, STOCK and FUTURES, have a null option type. Adding a
      * strategy means adding both the key and its StrategyIdentifiers in adjacent positions;
      * dropping either shifts every later pair.
      */
